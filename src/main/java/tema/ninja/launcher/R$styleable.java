@@ -1,0 +1,35 @@
+package tema.ninja.launcher;
+
+/**
+ * Attribute arrays for obtainStyledAttributes, each paired with index constants. An index is the
+ * position within its array, not an attribute id. For example, ThemeInfo_src = 6 selects the
+ * seventh entry, which is R$attr.src. An array and its index constants must change together.
+ */
+public final class R$styleable {
+    /**
+     * Icons_icon_name is 0 because icon_name is listed first here, even though icon is the name
+     * that sorts first.
+     */
+    public static final int[] Icons = {2130771968, 2130771969, 2130771970};
+    public static final int Icons_icon = 1;
+    public static final int Icons_icon_name = 0;
+    public static final int Icons_icon_type = 2;
+    public static final int[] PageIndicator = {2130771971};
+    public static final int PageIndicator_windowSize = 0;
+    public static final int[] ThemeConfigs = {2130771972, 2130771973, 2130771974};
+    public static final int ThemeConfigs_config_drawable = 1;
+    public static final int ThemeConfigs_config_name = 0;
+    public static final int ThemeConfigs_config_value = 2;
+    /**
+     * Eight ThemeInfo entries, so the valid indices run from 0 to 7.
+     */
+    public static final int[] ThemeInfo = {2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982};
+    public static final int ThemeInfo_author = 1;
+    public static final int ThemeInfo_id = 0;
+    public static final int ThemeInfo_name = 2;
+    public static final int ThemeInfo_src = 6;
+    public static final int ThemeInfo_themeVersion = 7;
+    public static final int ThemeInfo_uptime = 3;
+    public static final int ThemeInfo_version = 5;
+    public static final int ThemeInfo_versionName = 4;
+}

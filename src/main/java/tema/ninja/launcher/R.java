@@ -1,0 +1,4 @@
+package tema.ninja.launcher;
+
+public final class R {
+}
